@@ -1,0 +1,13 @@
+package zenlenor.generalknowledge.model;
+
+import java.util.ArrayList;
+
+/**
+ * Base for the built-in question sets. bindAdapter passes questions straight to the adapter.
+ */
+public abstract class BaseQuestions {
+  public   ArrayList<Question> questions;
+  public BaseQuestions(){
+
+  }
+}
