@@ -10,4 +10,6 @@ public abstract class BaseQuestions {
   public BaseQuestions(){
 
   }
+  protected abstract void loadQuestions();
+  protected abstract void addQuestion(String id, String question, String answer);
 }

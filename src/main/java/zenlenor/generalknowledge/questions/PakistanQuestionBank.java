@@ -17,14 +17,14 @@ public class PakistanQuestionBank extends BaseQuestions {
      * always holds exactly the 131 pairs added below.
      */
     public PakistanQuestionBank() {
-        // The list has to exist before initQuestions runs, because addQuestion appends to
+        // The list has to exist before loadQuestions runs, because addQuestion appends to
         // this.questions straight away; if the field were still null at that point, the first add
         // would throw a NullPointerException. Whatever BaseQuestions left in this field is
         // replaced here.
         this.questions = new ArrayList<>();
         // Java dispatches this call to the most derived override, so a subclass that overrides
-        // initQuestions runs its version before its own field initialisers have executed.
-        this.initQuestions();
+        // loadQuestions runs its version before its own field initialisers have executed.
+        this.loadQuestions();
     }
 
     /**
@@ -33,7 +33,7 @@ public class PakistanQuestionBank extends BaseQuestions {
      * second copy of every pair. Answers are literal text; nothing here computes, dates or
      * cross-checks them.
      */
-    protected void initQuestions() {
+    protected void loadQuestions() {
         this.addQuestion("1", "Total Population of ISLAMABAD after 6th Census is __________?", "2.00 million");
         this.addQuestion("2", "Total Population of PUNJAB after 6th Census is __________?", "110.01 million");
         this.addQuestion("3", "Total Population of BALOCHISTAN after 6th Census is ", "12.34 million");
