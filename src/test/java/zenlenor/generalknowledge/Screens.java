@@ -54,8 +54,7 @@ final class Screens {
 
     /** The question list's row at the given position, as the list shows it. */
     static View questionRow(Activity screen, int position) {
-        ListView list = screen.findViewById(R.id.info_list);
-        return list.getAdapter().getView(position, null, list);
+        return ((ListView) screen.findViewById(R.id.info_list)).getChildAt(position);
     }
 
     static String text(View row, int id) {

@@ -33,6 +33,7 @@ public class Category {
         Category biology =new Category("Biology","other","booksauthors.txt");
         Category chemistry =new Category("Chemistry","other","booksauthors.txt");
         Category computerScience =new Category("Computer Science","other","booksauthors.txt");
+        Category currentAffairs =new Category("Current Affairs","other","booksauthors.txt");
         Category distinctiveCities =new Category("Distinctive Cities Name","file","distinctivecitiesname.txt");
         Category english =new Category("English","file","english.txt");
         Category environment =new Category("Environment","file","enviroment.txt");
@@ -60,6 +61,7 @@ public class Category {
         categories.add(biology);
         categories.add(chemistry);
         categories.add(computerScience);
+        categories.add(currentAffairs);
         categories.add(distinctiveCities);
         categories.add(english);
         categories.add(environment);
