@@ -48,13 +48,13 @@ public class AdHelper  {
     }
     public void showInterstitial(){
         if(interstitialAd.b()) {
-            // Inside this block show() runs every time. The counter checks only decide whether
-            // adCounter is incremented.
+            // adCounter counts every call; show() runs only when it stands at 0 or 5, so a loaded
+            // interstitial is shown on the 1st, 6th and 10th call, and so on.
             if(AppConfig.adCounter == 9)
                 AppConfig.adCounter = 0;
             if(AppConfig.adCounter ==0|| AppConfig.adCounter == 5)
-            AppConfig.adCounter++;
             interstitialAd.show();
+            AppConfig.adCounter++;
     }
 
 
