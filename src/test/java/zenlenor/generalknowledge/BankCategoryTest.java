@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import zenlenor.generalknowledge.model.Category;
 import zenlenor.generalknowledge.model.Question;
 import zenlenor.generalknowledge.model.QuestionDialog;
 import zenlenor.generalknowledge.questions.PakistanQuestionBank;
@@ -52,12 +51,7 @@ public class BankCategoryTest {
 
     @Test
     public void everyBankCategoryListsQuestions() throws Exception {
-        for (Category category : new Category().buildCategories()) {
-            if (category.type.equals("other")) {
-                ListView list = Screens.open(category.title).get().findViewById(R.id.info_list);
-                assertTrue(category.title, list.getCount() > 0);
-            }
-        }
+        Screens.assertEachListsQuestions("other");
     }
 
     @Test

@@ -1,7 +1,6 @@
 package zenlenor.generalknowledge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ListView;
@@ -11,8 +10,6 @@ import com.zenlenor.generalknowledge.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import zenlenor.generalknowledge.model.Category;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileCategoryTest {
@@ -36,11 +33,6 @@ public class FileCategoryTest {
 
     @Test
     public void everyFileCategoryListsQuestions() throws Exception {
-        for (Category category : new Category().buildCategories()) {
-            if (category.type.equals("file")) {
-                ListView list = Screens.open(category.title).get().findViewById(R.id.info_list);
-                assertTrue(category.title, list.getCount() > 0);
-            }
-        }
+        Screens.assertEachListsQuestions("file");
     }
 }

@@ -1,6 +1,7 @@
 package zenlenor.generalknowledge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,8 @@ import com.zenlenor.generalknowledge.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import zenlenor.generalknowledge.model.Category;
 
 /** Drives the app as a person would: the launcher starts the home screen, rows are tapped. */
 final class Screens {
@@ -50,6 +53,16 @@ final class Screens {
             }
         }
         throw new AssertionError("no row " + title);
+    }
+
+    /** Opens every category of the given type from the home screen and sees questions listed. */
+    static void assertEachListsQuestions(String type) throws Exception {
+        for (Category category : new Category().buildCategories()) {
+            if (category.type.equals(type)) {
+                ListView list = open(category.title).get().findViewById(R.id.info_list);
+                assertTrue(category.title, list.getCount() > 0);
+            }
+        }
     }
 
     /** The question list's row at the given position, as the list shows it. */
