@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for the Mobile Ads service's listener (see MobileAds beside it), under the short
- * method names that the app overrides: A() when an ad is closed, H() when one has loaded.
+ * method names that the app overrides. The stand-in ads call H() once they have loaded.
  */
 package com.google.android.gms.ads;
 
