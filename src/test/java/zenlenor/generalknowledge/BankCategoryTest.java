@@ -27,7 +27,8 @@ import zenlenor.generalknowledge.questions.PakistanQuestionBank;
 
 @RunWith(RobolectricTestRunner.class)
 public class BankCategoryTest {
-    private static final Question FIRST = new PakistanQuestionBank().questions.get(0);
+    private static final PakistanQuestionBank BANK = new PakistanQuestionBank();
+    private static final Question FIRST = BANK.questions.get(0);
     private static final String TEXT = "Question: " + FIRST.question + "\n\nAnswer: " + FIRST.answer;
 
     private GeneralKnowledgeQuestions screen;
@@ -42,7 +43,7 @@ public class BankCategoryTest {
     @Test
     public void bankCategoryListsItsBank() throws Exception {
         screen = Screens.open("Current Affairs").get();
-        assertEquals(new PakistanQuestionBank().questions.size(),
+        assertEquals(BANK.questions.size(),
                 ((ListView) screen.findViewById(R.id.info_list)).getCount());
         View row = Screens.questionRow(screen, 0);
         assertEquals(FIRST.question, Screens.text(row, R.id.question));
