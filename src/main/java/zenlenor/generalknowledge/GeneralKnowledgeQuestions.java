@@ -143,9 +143,8 @@ public class GeneralKnowledgeQuestions extends BaseActivity {
         }
 
         String filepathName = fileName;
-        try {
-            InputStream is = getAssets().open(filepathName);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = getAssets().open(filepathName);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
             String line = null;
             while ((line = reader.readLine()) != null) {
                 if (!TextUtils.isEmpty(line)) {

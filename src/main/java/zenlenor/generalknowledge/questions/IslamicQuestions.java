@@ -76,7 +76,7 @@ public class IslamicQuestions extends BaseQuestions {
 				"An-Noor");
 
 		addQuestion("14", "The first Msjid (Mosque) on the surface of Earth is?",
-				"asjid e Quba");
+				"Masjid e Quba");
 
 		addQuestion("15", "Name the wife of Prophet Muhammad (PBUH) who was daughter of Umar Farooq (R.A)?",
 				"Hafsah (R.A)");
@@ -532,7 +532,7 @@ public class IslamicQuestions extends BaseQuestions {
 		 "22 Years, 5 Months");
 		
 		 addQuestion("164", "How much Makki Surahs of the Holy Quran are there?",
-		 "1st");
+		 "86");
 		
 		 addQuestion("165", "How many Rakus are in the Holy Quran?", "558");
 		

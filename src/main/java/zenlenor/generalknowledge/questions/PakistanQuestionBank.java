@@ -41,7 +41,7 @@ public class PakistanQuestionBank extends BaseQuestions {
         this.addQuestion("5", "Total Population of KPK after 6th Census is __________?", "30.52 million");
         this.addQuestion("6", "Total Population of FATA after 6th Census is __________?", "5.00 million");
         this.addQuestion("7", "Total Population of KPK after 6th Census is __________?", "30.52 million");
-        this.addQuestion("8", "Total Population of Trans genders after 6th Census in Pakistan is?", "Image");
+        this.addQuestion("8", "Total Population of Trans genders after 6th Census in Pakistan is?", "10418");
         // Census figures are separate strings and none is derived from another; for example
         // entries 9 and 10 add up to 101.31 + 106.45 = 207.76 million, and editing one total
         // leaves every other total unchanged.

@@ -87,7 +87,7 @@ public class PakistanQuestions extends BaseQuestions {
         addQuestion("47","The Muslims came to Sindh in 712 A.D.under the leadership of?","Muhammad Bin Qasim");
         addQuestion("48","The area between rivers Jhelum and Chenab is called?","Chaj");
         addQuestion("49","The ruins of Harrapa are situated in in district?","Sahiwal");
-        addQuestion("50","Sixth most populated country of the world?","Refresh");
+        addQuestion("50","Sixth most populated country of the world?","Pakistan");
         addQuestion("51","Thal desert is located in?","Punjab");
         addQuestion("52","Who is the first Punjab poet?","Baba Farid");
         addQuestion("53","Who was the hero of Pak India 1965 war?","Major Raja Aziz Bhatti");

@@ -42,7 +42,7 @@ public class PakistanQuestions2 extends BaseQuestions {
          addQuestion("6", "First CM of Punjab?", "Iftikhar Hussain Mamdot");
          addQuestion("7", "First Governor of Sindh?", "Ghulam Hussain Hidayatullah");
          addQuestion("8", "First CM of Sindh?", "Ayub Khoro");
-         addQuestion("9", "First Governor of Baluchistan?", "England");
+         addQuestion("9", "First Governor of Baluchistan?", "Riaz Hussain");
          addQuestion("10", "First CM of Baluchistan?", "Attaullah Mengal");
          addQuestion("11", "First Chief Justice of Pakistan?", "Sir Abdur Rasheed");
          addQuestion("12", "First PM of Azad Kashmir?", "Abdul Hamid Khan");

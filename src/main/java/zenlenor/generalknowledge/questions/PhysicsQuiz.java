@@ -47,7 +47,7 @@ public class PhysicsQuiz extends BaseQuestions {
         addQuestion("11", "Throughout a time interval, while the speed of a particle increases as it moves along the x axis, its velocity and acceleration might be:?","negative and negative, respectively");
         addQuestion("12", "Over a short interval, starting at time t = 0, the coordinate of an automobile in meters is given by x(t) = 27t 4.0t3, where t is in seconds. The magnitudes of the initial (at t = 0) velocity  and acceleration of the auto respectively are:?","27 m/s");
         addQuestion("13", "At time t = 0 a car has a velocity of 16 m/s. It slows down with an acceleration given by for t in seconds. It stops at t =?","8.0 s ");
-        addQuestion("14", "A racing car traveling with constant acceleration  increases its speed from 10 m/s to 50 m/s over a distance of 60 m. How long does this take?","4.0s ");
+        addQuestion("14", "A racing car traveling with constant acceleration  increases its speed from 10 m/s to 50 m/s over a distance of 60 m. How long does this take?","2.0s ");
         // 2 × 6 + ½ × 2 × 6² = 12 + 36 = 48 m.
         addQuestion("15", "How far does a car travel in 6 s if its initial velocity is 2  m/s and its acceleration  is 2  m/s2 in the forward direction?","48 m ");
         addQuestion("16", "A ball is in free fall. Its acceleration is?","downward during both ascent and descent");
@@ -94,7 +94,7 @@ public class PhysicsQuiz extends BaseQuestions {
         addQuestion("44", "Velocity is defined as?","rate of change of position with time");
         addQuestion("45", "Acceleration is defined as?","rate of change of velocity with time");
         addQuestion("46", "Speed is a _______ quantity?","scalar ");
-        addQuestion("47", "A particle goes from x = 2 m, y = 3 m, z = 1 m to x = 3 m, y = 1 m, z = 4 m. Its displacement is?","(5 m)\u02c6i \u2212 (4 m)\u02c6j + (3 m) k\u02c6");
+        addQuestion("47", "A particle goes from x = 2 m, y = 3 m, z = 1 m to x = 3 m, y = 1 m, z = 4 m. Its displacement is?","(1 m)\u02c6i \u2212 (2 m)\u02c6j + (3 m) k\u02c6");
         addQuestion("48", "A jet plane in straight horizontal flight passes over your head. When it is directly above you, the sound seems to come from a point behind the plane in a direction 30\u25e6 from the vertical. The speed of the plane is?","half the speed of sound");
         // Taking north as positive, −200 − 200 = −400 m/s, which is 400 m/s south.
         addQuestion("49", "A plane traveling north at 200 m/s turns and then travels south at 200 m/s. The change in its velocity is?","400 m/s south ");
@@ -113,7 +113,7 @@ public class PhysicsQuiz extends BaseQuestions {
         addQuestion("57", "An object moving at constant velocity in an inertial frame must?","have zero net force on it");
         addQuestion("58", "In SI units a force is numerically equal to the, when the force is applied to it?","acceleration of the standard kilogram");
         addQuestion("59", "The unit of force called the newton is?","1 kg m/s2");
-        addQuestion("60", "A force of 1 N is?","1 kg \u2022 m/s");
+        addQuestion("60", "A force of 1 N is?","1 kg \u2022 m/s2");
         // F = ma = 1 × 5.6 = 5.6 N.
         addQuestion("61", "The standard 1-kg mass is attached to a compressed spring and the spring is released. If the  mass initially has an acceleration of 5.6 m/s2, the force of the spring has a magnitude of?","5.6N ");
         addQuestion("62", "Acceleration is always in the direction?","of the net force");
@@ -163,7 +163,7 @@ public class PhysicsQuiz extends BaseQuestions {
         addQuestion("94", "Which of the following bodies has the largest kinetic energy?","Mass 2M  and speed 3V");
         addQuestion("95", "The amount of work required to stop a moving object is equal to?","the kinetic energy of the object");
         addQuestion("96", "Nano?","is its work zero when the particle moves exactly once around any closed path");
-        addQuestion("97", "Only if a force on a particle is conservative?","B");
+        addQuestion("97", "Only if a force on a particle is conservative?","is its work zero when the particle moves exactly once around any closed path");
         addQuestion("98", "A force on a particle is conservative if?","its work depends on the end points of every motion, not on the path between");
         addQuestion("99", "Two particles interact by conservative forces. In addition, an external force acts  on  each particle. They complete round trips, ending at the points where they started. Which of the following must have the same values at the beginning and end of this trip?","the potential energy of the two-particle system");
         addQuestion("100", "No kinetic energy is possessed by?","an elevator standing at the fifth floor");
@@ -194,7 +194,7 @@ public class PhysicsQuiz extends BaseQuestions {
         addQuestion("118", "The angular velocity vector of a spinning body points out of the page. If the angular acceleration vector points into the page then?","the body is slowing down");
         addQuestion("119", "The rotational inertia of a wheel about its axle does not depend upon its?","speed of rotation");
         addQuestion("120", "A disk starts from rest and rotates about a fixed axis, subject to a constant  net torque.  The  work done by  the torque during the second revolution  is       as the work done during the      first revolution?","the same");
-        addQuestion("121", "A forward force on the axle accelerates a rolling wheel on a horizontal surface. If the wheel  does not slide the frictional force of the surface on the wheel is?","in the upward direction");
+        addQuestion("121", "A forward force on the axle accelerates a rolling wheel on a horizontal surface. If the wheel  does not slide the frictional force of the surface on the wheel is?","in the backward direction");
         addQuestion("122", "When the speed of a rear-drive car is increasing on a horizontal road the direction of the frictional force on the tires is?","backward for the front tires and forward for the rear tires");
         addQuestion("123", "A hoop rolls with constant velocity and without sliding along level ground. Its  rotational  kinetic energy is?","the same as its translational kinetic energy");
         addQuestion("124", "Possible units of angular momentum are?","kg m^2/s");
@@ -208,7 +208,7 @@ public class PhysicsQuiz extends BaseQuestions {
         addQuestion("130", "A 160-N child sits on a light swing and is pulled back and held with a horizontal force of 100 N. The magnitude of the tension force of each of the two supporting ropes is?","94 N");
         addQuestion("131", "In the formula F = Gm1m2/r2, the quantity G?","is a universal constant of nature");
         addQuestion("132", "The magnitude of the acceleration of a planet in orbit around the Sun is proportional to?","the mass of the Sun");
-        addQuestion("133", "The gravitational constant G has the derived units?","N*m /kg");
+        addQuestion("133", "The gravitational constant G has the derived units?","N*m2/kg2");
         addQuestion("134", "Let F1 be the magnitude of the gravitational force exerted on the Sun by Earth and F2 be the magnitude of the force exerted on Earth by the Sun. Then?","F1 is equal to F2");
         addQuestion("135", "Let M denote the mass of Earth and let R denote its radius. The ratio g/G at Earth\u2019s surface is?","M/R^2");
         // One diameter above the surface is 3R from the centre, so g ≈ 9.8 / 3² ≈ 1.09 m/s2.

@@ -696,7 +696,7 @@ public class QuestionBank extends BaseQuestions {
         addQuestion("617", "International Energy Agency (IEA) was founded in year?" , "1974");
         addQuestion("618", "Headquarter of International Energy Agency (IEA) is located in:" , "France");
         addQuestion("619", "Total members of International Energy Agency (IEA) are_________?" , "30");
-        addQuestion("620", "Foreign Minister of Pakistan Shah Mahmood Qureshi visited New York on__________?22 September 2018" , "");
+        addQuestion("620", "Foreign Minister of Pakistan Shah Mahmood Qureshi visited New York on__________?" , "22 September 2018");
         addQuestion("621", "the killing of one’s mother called________?" , "matricide");
         addQuestion("622", "killing of a large group of people called_________?" , "genocide");
         addQuestion("623", "A community of people smaller than a village" , "hamlet");

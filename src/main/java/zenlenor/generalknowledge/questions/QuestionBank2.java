@@ -75,7 +75,7 @@ public class QuestionBank2 extends BaseQuestions {
         addQuestion("16", "What food is also called garbanzo?",
                 "Chick-pea");
         addQuestion("17", "In which country is the River Spey?",
-                "Switzerland");
+                "Scotland");
         addQuestion("18", "What is the capital of Morocco?",
                 "Rabat");
         addQuestion("19", "In which country is the volcano Mount Aso?",
@@ -134,7 +134,7 @@ public class QuestionBank2 extends BaseQuestions {
         addQuestion("43", "Mount Logan is the highest peak in which country?",
                  "Canada");
         addQuestion("44", "In which state is Harvard University?",
-                 "New Jersey");
+                 "Massachusetts");
         addQuestion("45", "Which is larger: Norway or Finland?",
                  "Finland");
         addQuestion("46", "Which city was the first capital of the Kingdom of Italy until 1865?",
@@ -230,7 +230,7 @@ public class QuestionBank2 extends BaseQuestions {
         addQuestion("91", "What in Scotland is the meaning of the prefix ‘Inver’?",
                 "River mouth");
         addQuestion("92", "Which US state has the lowest population?",
-                "Alaska");
+                "Wyoming");
         addQuestion("93", "Which county is nicknamed the Garden of England?",
                 "Kent");
         addQuestion("94", "Which African country was formerly called French Sudan?",
