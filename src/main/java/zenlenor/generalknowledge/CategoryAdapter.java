@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * RecyclerView adapter over the category list. Tapping a row opens GeneralKnowledgeQuestions with
  * that row's fields.
  */
-public class CategoryAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<CategoryAdapter.CategoryHolder> {
+public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.CategoryHolder> {
     private ArrayList<Category> categories;
     private Context context;
     public CategoryAdapter(Context c,ArrayList<Category> categories){
@@ -60,7 +60,7 @@ public class CategoryAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 .inflate(R.layout.custom_layout, parent, false);
         return new CategoryHolder(view);
     }
-    public class CategoryHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    public class CategoryHolder extends RecyclerView.ViewHolder {
         TextView titleView ;
 
         public CategoryHolder(View itemView) {

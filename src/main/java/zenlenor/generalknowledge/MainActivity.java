@@ -22,8 +22,8 @@ import java.util.ArrayList;
  */
 public class MainActivity extends BaseActivity {
     Context context;
-    androidx.recyclerview.widget.RecyclerView recyclerView;
-    androidx.recyclerview.widget.LinearLayoutManager layoutManager;
+    RecyclerView recyclerView;
+    LinearLayoutManager layoutManager;
     ListView listView;
     String logTag = "MainActivity";
     AdHelper adHelper;
@@ -71,11 +71,11 @@ public class MainActivity extends BaseActivity {
         context = this;
         // R.id.gridlayout is cast to RecyclerView here but to GridView in
         // GeneralKnowledgeQuestions. The cast must match the view in each activity's own layout.
-        this.recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.gridlayout);
+        this.recyclerView = (RecyclerView) findViewById(R.id.gridlayout);
         this.listView = (ListView) findViewById(R.id.info_list);
         Category cat = new Category();
         ArrayList<Category>categories= cat.buildCategories();
-        layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(this);
+        layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         CategoryAdapter adapter = new CategoryAdapter(this,categories);
         recyclerView.setAdapter(adapter);
