@@ -197,8 +197,8 @@ public class GeneralKnowledgeQuestions extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_showinfo);
         context = this;
-        this.gridView = (GridView)findViewById(R.id.gridlayout);
-        this.listView = (ListView) findViewById(R.id.info_list);
+        this.gridView = findViewById(R.id.gridlayout);
+        this.listView = findViewById(R.id.info_list);
         ArrayList<Category> categories = new ArrayList<>();
         Intent intent = getIntent();
         this.title = (String) intent.getSerializableExtra("Title");

@@ -40,7 +40,7 @@ public class MainActivity extends BaseActivity {
      * not inline.
      */
     public void loadBannerAd(){
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adHelper = new AdHelper(context,true);
         handler = new Handler();
         handler.post(bannerRunnable);
@@ -69,10 +69,10 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         context = this;
-        // R.id.gridlayout is cast to RecyclerView here but to GridView in
-        // GeneralKnowledgeQuestions. The cast must match the view in each activity's own layout.
-        this.recyclerView = (RecyclerView) findViewById(R.id.gridlayout);
-        this.listView = (ListView) findViewById(R.id.info_list);
+        // R.id.gridlayout is a RecyclerView here but a GridView in GeneralKnowledgeQuestions. Each
+        // field's type must match the view in that activity's own layout.
+        this.recyclerView = findViewById(R.id.gridlayout);
+        this.listView = findViewById(R.id.info_list);
         Category cat = new Category();
         ArrayList<Category>categories= cat.buildCategories();
         layoutManager = new LinearLayoutManager(this);

@@ -49,8 +49,8 @@ public class QuestionAdapter extends ArrayAdapter<Question> {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflater.inflate(layoutResId, null);
         }
-            TextView questionView = (TextView) convertView.findViewById(R.id.question);
-            TextView answerView = (TextView) convertView.findViewById(R.id.answer);
+            TextView questionView = convertView.findViewById(R.id.question);
+            TextView answerView = convertView.findViewById(R.id.answer);
 
         Question question = questions.get(position);
 

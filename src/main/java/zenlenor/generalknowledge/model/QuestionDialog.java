@@ -84,10 +84,10 @@ public class QuestionDialog extends Dialog implements View.OnClickListener {
         // content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.custom_dialog);
-        questionView = (TextView) findViewById(R.id.textViewQuestion);
+        questionView = findViewById(R.id.textViewQuestion);
         questionView.setText(this.text);
-        shareButton = (Button) findViewById(R.id.btn_yes);
-        copyButton = (Button) findViewById(R.id.btn_no);
+        shareButton = findViewById(R.id.btn_yes);
+        copyButton = findViewById(R.id.btn_no);
         shareButton.setOnClickListener(this);
         copyButton.setOnClickListener(this);
 
