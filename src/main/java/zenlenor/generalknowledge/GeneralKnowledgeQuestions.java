@@ -13,7 +13,6 @@ import com.zenlenor.generalknowledge.R;
 
 import zenlenor.generalknowledge.model.AdHelper;
 import zenlenor.generalknowledge.model.BaseQuestions;
-import zenlenor.generalknowledge.model.Category;
 import zenlenor.generalknowledge.model.Logger;
 import zenlenor.generalknowledge.model.Question;
 import zenlenor.generalknowledge.questions.BiologyQuestions;
@@ -142,8 +141,7 @@ public class GeneralKnowledgeQuestions extends BaseActivity {
             questions.clear();
         }
 
-        String filepathName = fileName;
-        try (InputStream is = getAssets().open(filepathName);
+        try (InputStream is = getAssets().open(fileName);
              BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
             String line = null;
             while ((line = reader.readLine()) != null) {
@@ -199,7 +197,6 @@ public class GeneralKnowledgeQuestions extends BaseActivity {
         context = this;
         this.gridView = findViewById(R.id.gridlayout);
         this.listView = findViewById(R.id.info_list);
-        ArrayList<Category> categories = new ArrayList<>();
         Intent intent = getIntent();
         this.title = (String) intent.getSerializableExtra("Title");
         this.fileName = (String) intent.getSerializableExtra("Filename");

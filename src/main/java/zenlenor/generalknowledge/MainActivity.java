@@ -73,8 +73,7 @@ public class MainActivity extends BaseActivity {
         // field's type must match the view in that activity's own layout.
         this.recyclerView = findViewById(R.id.gridlayout);
         this.listView = findViewById(R.id.info_list);
-        Category cat = new Category();
-        ArrayList<Category>categories= cat.buildCategories();
+        ArrayList<Category>categories= new Category().buildCategories();
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         CategoryAdapter adapter = new CategoryAdapter(this,categories);

@@ -43,7 +43,6 @@ public class QuestionDialog extends Dialog implements View.OnClickListener {
     public void shareText(){
         try {
             final String subject = "Subject here";
-            final String text = this.text;
             Intent it = new Intent(Intent.ACTION_SEND);
             it.setType("text/plain");
             it.putExtra(Intent.EXTRA_SUBJECT, subject);
