@@ -177,10 +177,10 @@ public class PakistanQuestionBank extends BaseQuestions {
      * fields exactly as passed, leading and trailing spaces included. No null check, trimming or
      * duplicate check is made, so repeating a pair adds a second, equal entry.
      */
-    protected void addQuestion(String index, String quest, String ans) {
+    protected void addQuestion(String id, String question, String answer) {
         Question q = new Question();
-        q.question = quest;
-        q.answer = ans;
+        q.question = question;
+        q.answer = answer;
         this.questions.add(q);
     }
 }

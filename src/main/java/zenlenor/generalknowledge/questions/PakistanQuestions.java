@@ -210,12 +210,12 @@ public class PakistanQuestions extends BaseQuestions {
     }
 
     /**
-     * Builds a Question from the text and answer only. The chapter argument is ignored, so it
+     * Builds a Question from the text and answer only. The id argument is ignored, so it
      * cannot be recovered from the list. Null, empty or repeated text is not checked: each call
      * appends exactly one entry, whatever it is given.
      */
     @Override
-    protected void addQuestion(String chapter, String question, String answer) {
+    protected void addQuestion(String id, String question, String answer) {
         Question q = new Question();
         q.question = question;
         q.answer = answer;
